@@ -1,0 +1,20 @@
+package com.we.base.instruct.dao;
+
+import com.we.base.instruct.dto.InstructDto;
+import com.we.base.instruct.entity.InstructEntity;
+import com.we.base.instruct.param.InstructListParam;
+import com.we.core.db.base.BaseMapper;
+import com.we.core.db.page.Page;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+
+public interface InstructBaseDao extends BaseMapper<InstructEntity> {
+
+    /**
+     * 根据查询条件分页查询该条件下的所有指令
+     */
+    List<InstructDto> listInstructPate(@Param("listParam")InstructListParam listParam,@Param("page")Page page);
+    List<InstructDto> listInstruct(@Param("listParam")InstructListParam listParam);
+}
