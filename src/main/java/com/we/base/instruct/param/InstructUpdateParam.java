@@ -1,0 +1,4 @@
+package com.we.base.instruct.param;
+
+public class InstructUpdateParam extends InstructAddParam {
+}
