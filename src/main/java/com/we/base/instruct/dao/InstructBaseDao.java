@@ -17,7 +17,7 @@ public interface InstructBaseDao extends BaseMapper<InstructEntity> {
      * 根据查询条件分页查询该条件下的所有指令
      */
     @Select("SELECT * FROM cr_instruct WHERE class_id = #{listParam.classId} LIMIT #{page.start}, #{page.pageSize}")
-    List<InstructDto> listInstructPate(@Param("listParam")InstructListParam listParam,@Param("page")Page page);
+    List<InstructDto> listInstructPage(@Param("listParam")InstructListParam listParam,@Param("page")Page page);
     @Select("SELECT * FROM cr_instruct WHERE class_id = #{listParam.classId}")
     List<InstructDto> listInstruct(@Param("listParam")InstructListParam listParam);
 }

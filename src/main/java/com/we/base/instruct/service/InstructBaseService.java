@@ -62,8 +62,8 @@ public class InstructBaseService extends DtoBaseService<InstructBaseDao, Instruc
         return super.list(paramMap,page);
     }
 
-    public Page<InstructDto> listInstructPate(InstructListParam listParam,Page page){
-        return page.setList(instructBaseDao.listInstructPate(listParam,page));
+    public Page<InstructDto> listInstructPage(InstructListParam listParam,Page page){
+        return page.setList(instructBaseDao.listInstructPage(listParam,page));
     }
     public List<InstructDto> listInstruct( InstructListParam listParam){
         return instructBaseDao.listInstruct(listParam);

@@ -26,7 +26,7 @@ class InstructBaseServiceTest {
         assertEquals(3, service.updateOne(param) + service.updateBatch(List.of(param, param)));
         InstructListParam listParam = new InstructListParam();
         listParam.setClassId(3);
-        assertEquals(7, service.listInstructPate(listParam, new Page<>().setStart(2)).getList().get(0).getStudentId());
+        assertEquals(7, service.listInstructPage(listParam, new Page<>().setStart(2)).getList().get(0).getStudentId());
         assertEquals(3, service.listInstruct(listParam).size());
         assertEquals(2, service.list(List.of(id, param.getId()), new Page<>()).size());
         assertEquals(2, service.list(Map.of("classId", 3L), new Page<>().setStart(1)).size());
